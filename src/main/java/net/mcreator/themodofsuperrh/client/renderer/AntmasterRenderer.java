@@ -1,0 +1,9 @@
+package net.mcreator.themodofsuperrh.client.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+
+public class AntmasterRenderer extends TheModOfSuperrhModRenderer {
+	public AntmasterRenderer(EntityRendererProvider.Context context) {
+		super("antmaster");
+	}
+}
