@@ -17,6 +17,7 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
@@ -36,6 +37,7 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : REGISTRIES)
 			BUS.post(new RegisterEvent(registry));
+		BUS.post(new EntityAttributeCreationEvent());
 		BUS.post(new FMLClientSetupEvent());
 		BUS.post(new RegisterClientExtensionsEvent());
 		BUS.post(new EntityRenderersEvent.RegisterRenderers());

@@ -1,8 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public class Mob extends Entity {
 	public Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }

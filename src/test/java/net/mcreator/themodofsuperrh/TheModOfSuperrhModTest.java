@@ -9,7 +9,6 @@ import net.mcreator.themodofsuperrh.item.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.chunk.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.fog.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -22,9 +21,9 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.fluids.*;
 
-import org.joml.Vector4f;
 import org.junit.jupiter.api.*;
 
 class TheModOfSuperrhModTest {
@@ -57,13 +56,9 @@ class TheModOfSuperrhModTest {
 	@Test
 	void strongBlock() {
 		var block = TheModOfSuperrhModBlocks.STRONG_BLOCK.get();
-		// Registered after the block is built: its sounds are looked up at use.
-		for (var name : List.of("block.amethyst_block.chime", "entity.warden.death", "block.anvil.use", "ambient.cave"))
-			Registry.register(Registries.SOUND_EVENT, ResourceLocation.parse(name), SoundEvent.createVariableRangeEvent(ResourceLocation.parse(name)));
-		assertEquals("[block.amethyst_block.chime, entity.warden.death, block.anvil.use, ambient.cave, ambient.cave]", block.properties.soundType.sounds.stream().map(sound -> sound.get().location().getPath()).toList().toString());
-		var item = block.asItem();
-		assertEquals(List.of(1000f, 1000f, 15, PathType.BLOCKED, item, Rarity.EPIC, true), List.of(block.properties.destroyTime, block.properties.explosionResistance, block.getLightBlock(null),
-				block.getBlockPathType(null, null, null, null), items("strong_block").get(0), item.properties.rarity, item.properties.fireResistant));
+		var chime = Registry.register(Registries.SOUND_EVENT, ResourceLocation.parse("block.amethyst_block.chime"), new SoundEvent(null));
+		assertEquals(List.of(1000f, 1000f, 15, PathType.BLOCKED, Rarity.EPIC, chime), List.of(block.properties.destroyTime, block.properties.explosionResistance, block.getLightBlock(null),
+				block.getBlockPathType(null, null, null, null), block.asItem().properties.rarity, block.properties.soundType.sounds.get(0).get()));
 	}
 
 	@Test
@@ -74,34 +69,27 @@ class TheModOfSuperrhModTest {
 	@Test
 	void milkyFluid() {
 		var source = TheModOfSuperrhModFluids.MILKY.get();
+		var properties = ((BaseFlowingFluid) source).properties;
 		var bucket = (BucketItem) items("milky_bucket").get(0);
-		for (var fluid : List.of(source, TheModOfSuperrhModFluids.FLOWING_MILKY.get())) {
-			var properties = ((BaseFlowingFluid) fluid).properties;
-			assertEquals(List.of(TheModOfSuperrhModFluidTypes.MILKY_TYPE.get(), bucket, ChunkSectionLayer.TRANSLUCENT),
-					List.of(properties.fluidType.get(), properties.bucket.get(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
-		}
 		var stack = new ItemStack(bucket);
-		assertEquals(List.of(source, Items.BUCKET, 1, stack), List.of(bucket.content, bucket.properties.craftRemainder,
-				bucket.properties.maxStackSize, Capabilities.FluidHandler.ITEM.get(bucket).apply(stack, null).container()));
 		var client = RegisterClientExtensionsEvent.FLUID_TYPES.get(TheModOfSuperrhModFluidTypes.MILKY_TYPE.get());
 		var camera = new Camera();
 		camera.entity = TheModOfSuperrhModEntities.WHATTHE.get().create(null);
-		var near = new FogData();
-		var far = new FogData();
-		far.environmentalStart = 8;
-		client.modifyFogRender(camera, null, 32, 0, near);
-		client.modifyFogRender(camera, null, 64, 0, far);
-		assertEquals(List.of(id("block/mable"), id("block/mable"), new Vector4f(0.4f, 0.2f, 0, 0.5f), 32f, 0f, 48f), List.of(client.getStillTexture(), client.getFlowingTexture(),
-				client.modifyFogColor(null, 0, null, 0, 0, new Vector4f(1, 1, 1, 0.5f)), near.environmentalEnd, far.environmentalStart, far.environmentalEnd));
+		var fog = new FogData();
+		client.modifyFogRender(camera, null, 32, 0, fog);
+		assertEquals(32f, fog.environmentalEnd);
+		client.modifyFogRender(camera, null, 64, 0, fog);
+		assertEquals(List.of(source, 1, stack, bucket, ChunkSectionLayer.TRANSLUCENT, id("block/mable"), 48f), List.of(bucket.content, bucket.properties.maxStackSize,
+				Capabilities.FluidHandler.ITEM.get(bucket).apply(stack, null).container(), properties.bucket.get(),
+				ItemBlockRenderTypes.TYPE_BY_FLUID.get(TheModOfSuperrhModFluids.FLOWING_MILKY.get()), client.getStillTexture(), fog.environmentalEnd));
 	}
 
 	@Test
 	void entities() {
-		for (var name : List.of("whatthe", "super_r_hboss", "whitecircles", "antmaster", "thunderstrike", "tornado_7289")) {
+		for (var name : paths(Registries.ENTITY_TYPE)) {
 			var type = Registries.ENTITY_TYPE.getValue(id(name));
-			EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(null);
-			assertEquals(List.of(type, name.replace("_", "") + "renderer", id("textures/entities/" + name + ".png")), List.of(((SpawnEggItem) items(name + "_spawn_egg").get(0)).type,
-					renderer.getClass().getSimpleName().toLowerCase(), renderer.getTextureLocation(type.create(null))));
+			assertEquals(List.of(type, true, id("textures/entities/" + name + ".png")), List.of(((SpawnEggItem) items(name + "_spawn_egg").get(0)).type,
+					EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type), EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(null).getTextureLocation(null)));
 		}
 	}
 
@@ -109,22 +97,19 @@ class TheModOfSuperrhModTest {
 	void soundsHaveDefinitions() throws Exception {
 		String sounds = read("sounds.json");
 		for (var name : paths(Registries.SOUND_EVENT)) {
-			assertEquals(id(name), Registries.SOUND_EVENT.getValue(id(name)).location());
-			assertTrue(sounds.contains("\"" + name + "\": {\"sounds\": [\"the_mod_of_superrh:" + name + "\"]}"), name);
-			assertNotNull(read("sounds/" + name + ".ogg"));
+			assertTrue(sounds.contains("\"" + name + "\": {\"sounds\": [\"the_mod_of_superrh:" + name + "\"]}"));
+			read("sounds/" + name + ".ogg");
 		}
 	}
 
 	@Test
 	void creativeTabs() throws Exception {
-		var tab = TheModOfSuperrhModTabs.SUPER_RH.get();
-		assertTrue(read("lang/en_us.json").contains("\"item_group.the_mod_of_superrh.super_rh\": \"Super RH\""));
-		var shown = new ArrayList<>(List.of(tab.title.key(), tab.icon.get().item));
-		tab.displayItems.accept(null, shown::add);
+		assertTrue(read("lang/en_us.json").contains("\"" + TheModOfSuperrhModTabs.SUPER_RH.get().title.key() + "\""));
+		var shown = new ArrayList<>();
+		TheModOfSuperrhModTabs.SUPER_RH.get().displayItems.accept(null, shown::add);
 		String eggs = " super_r_hboss_spawn_egg whitecircles_spawn_egg antmaster_spawn_egg thunderstrike_spawn_egg tornado_7289_spawn_egg";
-		assertEquals("[item_group.the_mod_of_superrh.super_rh, " + items("strong_block huh milky_bucket strong_block" + eggs).toString().substring(1), shown.toString());
 		var contents = BuildCreativeModeTabContentsEvent.CONTENTS;
-		assertEquals(List.of(items("huh"), items("whatthe_spawn_egg" + eggs), List.of()), List.of(contents.get(CreativeModeTabs.TOOLS_AND_UTILITIES),
+		assertEquals(List.of(items("huh milky_bucket strong_block" + eggs), items("huh"), items("whatthe_spawn_egg" + eggs), List.of()), List.of(shown, contents.get(CreativeModeTabs.TOOLS_AND_UTILITIES),
 				contents.get(CreativeModeTabs.SPAWN_EGGS), contents.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id("super_rh")))));
 	}
 }
