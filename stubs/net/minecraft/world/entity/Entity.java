@@ -4,7 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 
 public class Entity {
-	private final Level level;
-	public Entity(EntityType<?> type, Level level) { this.level = level; }
-	public Level level() { return level; }
+	public Entity(EntityType<?> type, Level level) {}
 }

@@ -6,7 +6,6 @@ import java.util.*;
 
 import net.mcreator.themodofsuperrh.init.*;
 import net.mcreator.themodofsuperrh.item.*;
-import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.chunk.*;
 import net.minecraft.client.renderer.fog.*;
@@ -73,12 +72,10 @@ class TheModOfSuperrhModTest {
 		var bucket = (BucketItem) items("milky_bucket").get(0);
 		var stack = new ItemStack(bucket);
 		var client = RegisterClientExtensionsEvent.FLUID_TYPES.get(TheModOfSuperrhModFluidTypes.MILKY_TYPE.get());
-		var camera = new Camera();
-		camera.entity = TheModOfSuperrhModEntities.WHATTHE.get().create(null);
 		var fog = new FogData();
-		client.modifyFogRender(camera, null, 32, 0, fog);
+		client.modifyFogRender(null, null, 32, 0, fog);
 		assertEquals(32f, fog.environmentalEnd);
-		client.modifyFogRender(camera, null, 64, 0, fog);
+		client.modifyFogRender(null, null, 64, 0, fog);
 		assertEquals(List.of(source, 1, stack, bucket, ChunkSectionLayer.TRANSLUCENT, id("block/mable"), 48f), List.of(bucket.content, bucket.properties.maxStackSize,
 				Capabilities.FluidHandler.ITEM.get(bucket).apply(stack, null).container(), properties.bucket.get(),
 				ItemBlockRenderTypes.TYPE_BY_FLUID.get(TheModOfSuperrhModFluids.FLOWING_MILKY.get()), client.getStillTexture(), fog.environmentalEnd));
